@@ -1,0 +1,4 @@
+// Stand-in for the runtime package aws.smithy.kotlin.runtime.client, holding only what this project calls.
+package aws.smithy.kotlin.runtime.client
+
+class ExecutionContext
