@@ -35,9 +35,7 @@ internal fun serializePutRecordsOperationBody(context: ExecutionContext, input: 
                 }
             }
         }
-        // The lambda parameter shadows the request, so inside it `input` is the stream name
-        // string.
-        input.streamName?.let { input -> field(STREAMNAME_DESCRIPTOR, input) }
+        input.streamName?.let { streamName -> field(STREAMNAME_DESCRIPTOR, streamName) }
     }
     return serializer.toByteArray()
 }
